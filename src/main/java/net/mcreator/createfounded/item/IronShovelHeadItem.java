@@ -1,0 +1,13 @@
+package net.mcreator.createfounded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 64 to m_41487_, unlike its cast, which passes 1.
+ */
+public class IronShovelHeadItem extends Item {
+	public IronShovelHeadItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.createfounded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A filled bucket: passes 1 to m_41487_.
+ */
+public class MoltenZincItem extends Item {
+	public MoltenZincItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

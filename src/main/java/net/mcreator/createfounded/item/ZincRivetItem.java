@@ -1,0 +1,13 @@
+package net.mcreator.createfounded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 64 to m_41487_, like the other rivet items.
+ */
+public class ZincRivetItem extends Item {
+	public ZincRivetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 under Forge 47), not the real game: only what the mod, the example and the tests call.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
